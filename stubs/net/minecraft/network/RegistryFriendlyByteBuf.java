@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's network buffer.
+package net.minecraft.network;
+
+public class RegistryFriendlyByteBuf {}

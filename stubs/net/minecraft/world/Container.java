@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's container.
+package net.minecraft.world;
+
+public interface Container {}

@@ -1,0 +1,14 @@
+// Stand-in: Minecraft's level: stone below y 0, air above, but for blocks set.
+package net.minecraft.world.level;
+
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level implements LevelAccessor {
+	public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
+	public final List<String> drops = new ArrayList<>();
+	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, (pos.y() < 0 ? Blocks.STONE : Blocks.AIR).defaultBlockState()); }
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) { return !state.equals(blocks.put(pos, state)); }
+}

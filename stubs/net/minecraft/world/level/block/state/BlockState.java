@@ -1,0 +1,9 @@
+// Stand-in: Minecraft's block state.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.*;
+
+public record BlockState(Block getBlock) {
+	public boolean isAir() { return getBlock == Blocks.AIR; }
+	public String toString() { return getBlock.toString(); }
+}

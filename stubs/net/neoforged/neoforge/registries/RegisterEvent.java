@@ -1,0 +1,4 @@
+// Stand-in: NeoForge's registration event.
+package net.neoforged.neoforge.registries;
+
+public class RegisterEvent extends net.neoforged.bus.api.Event {}
