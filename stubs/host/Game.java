@@ -28,7 +28,6 @@ public class Game {
 	public final ServerPlayer player = new ServerPlayer();
 	public final Level level = new Level();
 
-	// Loads the mod once a run, as the game does
 	public Game() {
 		if (keys == null) {
 			IEventBus modBus = BusBuilder.builder().build();
@@ -81,13 +80,7 @@ public class Game {
 
 	public static void main(String[] args) {
 		Game game = new Game();
-		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
-			String line = in.nextLine();
-			try {
-				System.out.println(game.act(line));
-			} catch (RuntimeException e) {
-				System.out.println("cannot " + line + ": " + e);
-			}
-		}
+		for (Scanner in = new Scanner(System.in); in.hasNextLine();)
+			System.out.println(game.act(in.nextLine()));
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public interface LevelAccessor {
 	BlockState getBlockState(BlockPos pos);
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
+	default int getMinBuildHeight() { return -64; }
 	default boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
 	default boolean destroyBlock(BlockPos pos, boolean dropBlock) {
 		if (dropBlock)

@@ -12,5 +12,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	DeferredHolder(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
 	void make() { value = supplier.get(); }
 	public ResourceLocation getId() { return id; }
-	public T get() { return Objects.requireNonNull(value, () -> "not registered yet: " + id); }
+	public T get() { return Objects.requireNonNull(value); }
 }

@@ -3,6 +3,7 @@ package net.mcreator.customweapon;
 import static org.junit.jupiter.api.Assertions.*;
 
 import host.Game;
+import java.time.Duration;
 import java.util.List;
 import net.mcreator.customweapon.init.*;
 import net.mcreator.customweapon.network.CustomWeaponModVariables;
@@ -54,5 +55,7 @@ class CustomWeaponModTest {
 		assertEquals(List.of(1.0, 0.0, 0.0, 0.0, 0.0), List.of(vars.check_floor, vars.xplus, vars.xmoin, vars.zplus, vars.zmoin));
 		String standing = game.act("at 0.5 0 0.5");
 		assertEquals(standing, game.act("use"));
+		game.act("at 0.5 -100 0.5");
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> game.act("use"));
 	}
 }

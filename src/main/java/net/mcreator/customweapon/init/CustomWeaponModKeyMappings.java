@@ -11,7 +11,6 @@ import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.PacketDistributor;
 
-// Client only: sends each press of the unequip key to the server
 @Mod(value = CustomWeaponMod.MODID, dist = Dist.CLIENT)
 public class CustomWeaponModKeyMappings {
 	public static final KeyMapping DESEQUIPER_TOUCHE = new KeyMapping("key.custom_weapon.desequiper_touche", 85, "key.categories.misc"); // GLFW_KEY_U

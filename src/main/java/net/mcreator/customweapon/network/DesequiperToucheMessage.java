@@ -8,7 +8,6 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-// Sent to the server when the unequip key is pressed
 public record DesequiperToucheMessage() implements CustomPacketPayload {
 	public static final Type<DesequiperToucheMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(CustomWeaponMod.MODID, "key_desequiper_touche"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, DesequiperToucheMessage> STREAM_CODEC = StreamCodec.unit(new DesequiperToucheMessage());

@@ -13,35 +13,35 @@ public class SlimeclickProcedure {
 			return;
 		if (world.isEmptyBlock(BlockPos.containing(x, y - 1, z))) {
 			// Measure the depth to the first solid block below the player and each neighbouring column
-			while (world.isEmptyBlock(BlockPos.containing(x, y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).check_floor), z))) {
+			while (world.isEmptyBlock(BlockPos.containing(x, y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).check_floor), z)) && y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).check_floor) >= world.getMinBuildHeight()) {
 				{
 					CustomWeaponModVariables.PlayerVariables _vars = entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES);
 					_vars.check_floor = (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).check_floor) + 1;
 					_vars.markSyncDirty();
 				}
 			}
-			while (world.isEmptyBlock(BlockPos.containing(x + 1, y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).xplus), z))) {
+			while (world.isEmptyBlock(BlockPos.containing(x + 1, y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).xplus), z)) && y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).xplus) >= world.getMinBuildHeight()) {
 				{
 					CustomWeaponModVariables.PlayerVariables _vars = entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES);
 					_vars.xplus = (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).xplus) + 1;
 					_vars.markSyncDirty();
 				}
 			}
-			while (world.isEmptyBlock(BlockPos.containing(x - 1, y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).xmoin), z))) {
+			while (world.isEmptyBlock(BlockPos.containing(x - 1, y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).xmoin), z)) && y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).xmoin) >= world.getMinBuildHeight()) {
 				{
 					CustomWeaponModVariables.PlayerVariables _vars = entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES);
 					_vars.xmoin = (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).xmoin) + 1;
 					_vars.markSyncDirty();
 				}
 			}
-			while (world.isEmptyBlock(BlockPos.containing(x, y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).zplus), z + 1))) {
+			while (world.isEmptyBlock(BlockPos.containing(x, y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).zplus), z + 1)) && y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).zplus) >= world.getMinBuildHeight()) {
 				{
 					CustomWeaponModVariables.PlayerVariables _vars = entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES);
 					_vars.zplus = (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).zplus) + 1;
 					_vars.markSyncDirty();
 				}
 			}
-			while (world.isEmptyBlock(BlockPos.containing(x, y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).zmoin), z - 1))) {
+			while (world.isEmptyBlock(BlockPos.containing(x, y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).zmoin), z - 1)) && y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).zmoin) >= world.getMinBuildHeight()) {
 				{
 					CustomWeaponModVariables.PlayerVariables _vars = entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES);
 					_vars.zmoin = (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).zmoin) + 1;
@@ -56,22 +56,22 @@ public class SlimeclickProcedure {
 			}
 			{
 				BlockPos _pos = BlockPos.containing(x + 1, y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).xplus), z);
-				Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, (y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).check_floor)), z), null);
+				Block.dropResources(world.getBlockState(_pos), world, _pos, null);
 				world.destroyBlock(_pos, false);
 			}
 			{
 				BlockPos _pos = BlockPos.containing(x - 1, y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).xmoin), z);
-				Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, (y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).check_floor)), z), null);
+				Block.dropResources(world.getBlockState(_pos), world, _pos, null);
 				world.destroyBlock(_pos, false);
 			}
 			{
 				BlockPos _pos = BlockPos.containing(x, y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).zplus), z + 1);
-				Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, (y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).check_floor)), z + 1), null);
+				Block.dropResources(world.getBlockState(_pos), world, _pos, null);
 				world.destroyBlock(_pos, false);
 			}
 			{
 				BlockPos _pos = BlockPos.containing(x, y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).zmoin), z - 1);
-				Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, (y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).check_floor)), z - 1), null);
+				Block.dropResources(world.getBlockState(_pos), world, _pos, null);
 				world.destroyBlock(_pos, false);
 			}
 			world.setBlock(BlockPos.containing(x, y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).check_floor), z), Blocks.SLIME_BLOCK.defaultBlockState(), 3);
