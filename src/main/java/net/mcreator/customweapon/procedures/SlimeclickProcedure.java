@@ -51,7 +51,7 @@ public class SlimeclickProcedure {
 			// Break the ground blocks that were found, then replace them with slime blocks
 			{
 				BlockPos _pos = BlockPos.containing(x, y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).check_floor), z);
-				Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, (y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).check_floor)), z), null);
+				Block.dropResources(world.getBlockState(_pos), world, _pos, null);
 				world.destroyBlock(_pos, false);
 			}
 			{
