@@ -20,7 +20,7 @@ public class DesequiperToucheEnfonceeProcedure {
 					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CustomWeaponModItems.SEPTRE.get()).copy();
+				ItemStack _setstack = new ItemStack(CustomWeaponModItems.SEPTRE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -31,7 +31,7 @@ public class DesequiperToucheEnfonceeProcedure {
 					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CustomWeaponModItems.SEPTRE.get()).copy();
+				ItemStack _setstack = new ItemStack(CustomWeaponModItems.SEPTRE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -42,7 +42,7 @@ public class DesequiperToucheEnfonceeProcedure {
 					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CustomWeaponModItems.SEPTRE.get()).copy();
+				ItemStack _setstack = new ItemStack(CustomWeaponModItems.SEPTRE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -53,7 +53,7 @@ public class DesequiperToucheEnfonceeProcedure {
 					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CustomWeaponModItems.SEPTRE.get()).copy();
+				ItemStack _setstack = new ItemStack(CustomWeaponModItems.SEPTRE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -64,7 +64,7 @@ public class DesequiperToucheEnfonceeProcedure {
 					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CustomWeaponModItems.SEPTRE.get()).copy();
+				ItemStack _setstack = new ItemStack(CustomWeaponModItems.SEPTRE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -75,7 +75,7 @@ public class DesequiperToucheEnfonceeProcedure {
 					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CustomWeaponModItems.SEPTRE.get()).copy();
+				ItemStack _setstack = new ItemStack(CustomWeaponModItems.SEPTRE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -86,7 +86,7 @@ public class DesequiperToucheEnfonceeProcedure {
 					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CustomWeaponModItems.SEPTRE.get()).copy();
+				ItemStack _setstack = new ItemStack(CustomWeaponModItems.SEPTRE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -97,7 +97,7 @@ public class DesequiperToucheEnfonceeProcedure {
 					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CustomWeaponModItems.SEPTRE.get()).copy();
+				ItemStack _setstack = new ItemStack(CustomWeaponModItems.SEPTRE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -108,7 +108,7 @@ public class DesequiperToucheEnfonceeProcedure {
 					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CustomWeaponModItems.SEPTRE.get()).copy();
+				ItemStack _setstack = new ItemStack(CustomWeaponModItems.SEPTRE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -119,7 +119,7 @@ public class DesequiperToucheEnfonceeProcedure {
 					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CustomWeaponModItems.SEPTRE.get()).copy();
+				ItemStack _setstack = new ItemStack(CustomWeaponModItems.SEPTRE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -130,7 +130,7 @@ public class DesequiperToucheEnfonceeProcedure {
 					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CustomWeaponModItems.SEPTRE.get()).copy();
+				ItemStack _setstack = new ItemStack(CustomWeaponModItems.SEPTRE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -141,7 +141,7 @@ public class DesequiperToucheEnfonceeProcedure {
 					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CustomWeaponModItems.SEPTRE.get()).copy();
+				ItemStack _setstack = new ItemStack(CustomWeaponModItems.SEPTRE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -154,7 +154,7 @@ public class DesequiperToucheEnfonceeProcedure {
 					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CustomWeaponModItems.SEPTRE.get()).copy();
+				ItemStack _setstack = new ItemStack(CustomWeaponModItems.SEPTRE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -165,7 +165,7 @@ public class DesequiperToucheEnfonceeProcedure {
 					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CustomWeaponModItems.SEPTRE.get()).copy();
+				ItemStack _setstack = new ItemStack(CustomWeaponModItems.SEPTRE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -176,7 +176,7 @@ public class DesequiperToucheEnfonceeProcedure {
 					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CustomWeaponModItems.SEPTRE.get()).copy();
+				ItemStack _setstack = new ItemStack(CustomWeaponModItems.SEPTRE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
