@@ -13,7 +13,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
@@ -51,7 +51,7 @@ public class Game {
 			}
 			case "select" -> player.getInventory().selected = parseInt(w[1]);
 			case "at" -> player.setPos(parseDouble(w[1]), parseDouble(w[2]), parseDouble(w[3]));
-			case "block" -> level.setBlock(new BlockPos(parseInt(w[1]), parseInt(w[2]), parseInt(w[3])), Blocks.STONE.defaultBlockState(), 3);
+			case "block" -> level.setBlock(new BlockPos(parseInt(w[1]), parseInt(w[2]), parseInt(w[3])), Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
 			case "use" -> {
 				ItemStack stack = player.getItemInHand(InteractionHand.MAIN_HAND);
 				if (!stack.isEmpty())

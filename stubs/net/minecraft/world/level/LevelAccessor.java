@@ -13,6 +13,6 @@ public interface LevelAccessor {
 	default boolean destroyBlock(BlockPos pos, boolean dropBlock) {
 		if (dropBlock)
 			Block.dropResources(getBlockState(pos), this, pos, null);
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block {
+	public static final int UPDATE_ALL = 3;
 	private final String name;
 	public Block(String name) { this.name = name; }
 	public BlockState defaultBlockState() { return new BlockState(this); }

@@ -74,11 +74,11 @@ public class SlimeclickProcedure {
 				Block.dropResources(world.getBlockState(_pos), world, _pos, null);
 				world.destroyBlock(_pos, false);
 			}
-			world.setBlock(BlockPos.containing(x, y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).check_floor), z), Blocks.SLIME_BLOCK.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + 1, y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).xplus), z), Blocks.SLIME_BLOCK.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x - 1, y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).xmoin), z), Blocks.SLIME_BLOCK.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x, y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).zplus), z + 1), Blocks.SLIME_BLOCK.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x, y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).zmoin), z - 1), Blocks.SLIME_BLOCK.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).check_floor), z), Blocks.SLIME_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
+			world.setBlock(BlockPos.containing(x + 1, y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).xplus), z), Blocks.SLIME_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
+			world.setBlock(BlockPos.containing(x - 1, y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).xmoin), z), Blocks.SLIME_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
+			world.setBlock(BlockPos.containing(x, y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).zplus), z + 1), Blocks.SLIME_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
+			world.setBlock(BlockPos.containing(x, y - (entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES).zmoin), z - 1), Blocks.SLIME_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
 			{
 				CustomWeaponModVariables.PlayerVariables _vars = entity.getData(CustomWeaponModVariables.PLAYER_VARIABLES);
 				_vars.check_floor = 1;
