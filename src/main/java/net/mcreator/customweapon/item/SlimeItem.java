@@ -15,8 +15,7 @@ public class SlimeItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
 		SlimeclickProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
-		return ar;
+		return super.use(world, entity, hand);
 	}
 }
