@@ -10,10 +10,11 @@ import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.PacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 @Mod(value = CustomWeaponMod.MODID, dist = Dist.CLIENT)
 public class CustomWeaponModKeyMappings {
-	public static final KeyMapping DESEQUIPER_TOUCHE = new KeyMapping("key.custom_weapon.desequiper_touche", 85, "key.categories.misc"); // GLFW_KEY_U
+	public static final KeyMapping DESEQUIPER_TOUCHE = new KeyMapping("key.custom_weapon.desequiper_touche", GLFW.GLFW_KEY_U, "key.categories.misc");
 
 	public CustomWeaponModKeyMappings(IEventBus modEventBus) {
 		modEventBus.addListener(RegisterKeyMappingsEvent.class, event -> event.register(DESEQUIPER_TOUCHE));
